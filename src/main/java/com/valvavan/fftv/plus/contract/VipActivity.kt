@@ -206,8 +206,8 @@ class VipActivity : AppCompatActivity() {
                 dayPrice
             }
         }
-        // Points must strictly exceed the price; equal points go down the top-up path.
-        if (UserUtils.getUserInfo()!!.user_points > price) {
+        // Points at or above the price buy the plan at once; fewer go down the top-up path.
+        if (UserUtils.getUserInfo()!!.user_points >= price) {
             curRechargePriceStr = ""
             return true
         } else {

@@ -74,7 +74,7 @@ class VipPayActivity : AppCompatActivity() {
 
     /**
      * Backing out still returns RESULT_OK, with the orderCode attached so the caller can check the
-     * order itself. The paid path returns no data.
+     * order itself, as the paid path does.
      */
     override fun onBackPressed() {
 
@@ -104,7 +104,7 @@ class VipPayActivity : AppCompatActivity() {
                     if (data.order_status != 0) {//已支付
                         mHandler.removeMessages(0)
                         ToastUtils.showShort("支付成功")
-                        setResult(Activity.RESULT_OK,)
+                        setResult(Activity.RESULT_OK, Intent().putExtra("orderCode", orderCode))
                         finish()
                     }
                 }

@@ -25,7 +25,7 @@ public class CMSVideoEngine implements IVideoEngine {
      * Already carries a query string, which is why every caller below appends further parameters
      * with "&".
      */
-    private static final String BASE_URL = "http://vod.example/api.php/provide/vod/?ac=detail";
+    static final String BASE_URL = Const.HOST + "/api.php/provide/vod/?ac=detail";
 
     private static volatile CMSVideoEngine mInstance = null;
 

@@ -1,0 +1,5 @@
+package com.valvavan.fftv.plus.bean;
+
+public class UserScale {
+    public int scale;
+}
