@@ -59,7 +59,6 @@ public class StubServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final HttpServer server;
-    private final ExecutorService executor;
     private final Map<String, Order> orders = new HashMap<>();
     private int orderCounter = 0;
     private Data data;
@@ -67,7 +66,7 @@ public class StubServer {
     private StubServer(int port) throws IOException {
         reset();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        executor = Executors.newCachedThreadPool(r -> {
+        ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
@@ -100,11 +99,6 @@ public class StubServer {
             throw new RuntimeException(e);
         }
         orders.clear();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
