@@ -23,11 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -171,19 +166,11 @@ public class CatalogueTest {
         // the line overload reads only the {code:200, data} form: the CMS form (code 1) gives nothing
         assertTrue(engine.getVideos(vod + "&t=6").isEmpty());
         // unreachable server
-        String closed = "http://127.0.0.1:" + closedPort() + "/api.php/provide/vod/?ac=detail";
+        String closed = "http://127.0.0.1:" + Stub.closedPort() + "/api.php/provide/vod/?ac=detail";
         assertTrue(engine.getVideos(closed).isEmpty());
         assertTrue(engine.getVideos(new VideoEngineParam(closed), 1).isEmpty());
         // unreadable body
-        HttpServer notJson = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        notJson.createContext("/", exchange -> {
-            byte[] body = "not json".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        notJson.start();
+        HttpServer notJson = Stub.notJsonServer();
         try {
             String bad = "http://127.0.0.1:" + notJson.getAddress().getPort() + "/api.php/provide/vod/?ac=detail";
             assertTrue(engine.getVideos(bad).isEmpty());
@@ -191,12 +178,6 @@ public class CatalogueTest {
             assertTrue(Model.getSearchEngine(ctx).getVideoListFromJson(1, bad).isEmpty());
         } finally {
             notJson.stop(0);
-        }
-    }
-
-    private static int closedPort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return socket.getLocalPort();
         }
     }
 

@@ -39,11 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -107,25 +102,14 @@ public class RequestManagerTest {
         Stub.await(() -> http.error != null || http.data != null);
         assertEquals(404, http.error.getCode());
 
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
+        int port = Stub.closedPort();
         Recorder<UserScale> network = new Recorder<>();
         RequestManager.execute(service("http://127.0.0.1:" + port + "/").getUserScale(), network);
         Stub.await(() -> network.error != null || network.data != null);
         assertEquals(ExceptionConvert.NETWORK_ERROR, network.error.getCode());
         assertEquals("网络连接失败", network.error.getMsg());
 
-        HttpServer notJson = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        notJson.createContext("/", exchange -> {
-            byte[] body = "not json".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        notJson.start();
+        HttpServer notJson = Stub.notJsonServer();
         try {
             Recorder<UserScale> parse = new Recorder<>();
             Activity activity = Robolectric.buildActivity(VipNewPayActivity.class).setup().get();
