@@ -31,12 +31,14 @@ import com.valvavan.fftv.plus.vod.observer.LoadingObserver;
 import com.valvavan.fftv.plus.vod.utils.Retrofit2Utils;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -166,6 +168,26 @@ public class RequestManagerTest {
         assertTrue(second.isShowing());
         Stub.await(() -> !second.isShowing());
         assertEquals(1002, failed[0].getCode());
+    }
+
+    @Test
+    public void requestsAreDisposedWhenTheirScreenIsDestroyed() {
+        ActivityController<VipNewPayActivity> controller = Robolectric.buildActivity(VipNewPayActivity.class).setup();
+        VipNewPayActivity activity = controller.get();
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        PublishSubject<BaseResult<UserScale>> forActivity = PublishSubject.create();
+        PublishSubject<BaseResult<UserScale>> forFragment = PublishSubject.create();
+        Recorder<UserScale> r = new Recorder<>();
+        RequestManager.execute(activity, forActivity, r);
+        RequestManager.execute(fragment, forFragment, r);
+        Stub.await(() -> forActivity.hasObservers() && forFragment.hasObservers());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertFalse(forFragment.hasObservers());
+        assertTrue(forActivity.hasObservers());
+        controller.pause().stop().destroy();
+        assertFalse(forActivity.hasObservers());
     }
 
     @Test

@@ -140,8 +140,7 @@ public class CMSVideoEngine implements IVideoEngine {
         }
 
         Request request = new Request.Builder().url(url).build();
-        try {
-            Response response = CommonUtils.getOkHttpClient().newCall(request).execute();
+        try (Response response = CommonUtils.getOkHttpClient().newCall(request).execute()) {
             if (response.isSuccessful() && response.body() != null) {
                 String json = response.body().string();
                 CMSVideoBean bean = CommonUtils.getGson().fromJson(json, CMSVideoBean.class);
@@ -221,8 +220,7 @@ public class CMSVideoEngine implements IVideoEngine {
     public ArrayList<Video> getVideos(String url) {
         ArrayList<Video> videos = new ArrayList<>();
         Request request = new Request.Builder().url(url).build();
-        try {
-            Response response = CommonUtils.getOkHttpClient().newCall(request).execute();
+        try (Response response = CommonUtils.getOkHttpClient().newCall(request).execute()) {
             if(response.isSuccessful() && response.body() != null) {
                 String json = response.body().string();
 
@@ -344,8 +342,7 @@ public class CMSVideoEngine implements IVideoEngine {
         Log.d("dev---TAG", "url: "+url);
 
         Request request = new Request.Builder().url(url).build();
-        try {
-            Response response = CommonUtils.getOkHttpClient().newCall(request).execute();
+        try (Response response = CommonUtils.getOkHttpClient().newCall(request).execute()) {
             if(response.isSuccessful() && response.body() != null){
                 String json = response.body().string();
 
