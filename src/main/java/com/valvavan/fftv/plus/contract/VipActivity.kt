@@ -145,22 +145,22 @@ class VipActivity : AppCompatActivity() {
             vodService.getScoreList(),
             object : LoadingObserver<ArrayList<ScoreListBean>>(this@VipActivity) {
                 override fun onSuccess(data: ArrayList<ScoreListBean>) {
-                    val index = data
+                    val plans = data
                         .filter { score -> (score.score_open and 0b0010) != 0 }
                         .sortedBy { score -> score.score_pay }
                     // Only entries with bit 0b0010 of score_open set are kept, sorted ascending by
                     // score_pay, and the four cheapest are taken as day, week, month and year in
                     // that order. With fewer than four, the defaults 1, 7, 30 and 90 stay in force
                     // and the price labels keep their layout text.
-                    if (index.isNotEmpty()&&index.size>=4) {
-                        vip_tv_day_price.text = index[0].score_pay.toString()
-                        dayPrice = index[0].score_pay
-                        weekPrice = index[1].score_pay
-                        monthPrice = index[2].score_pay
-                        yearPrice = index[3].score_pay
-                        vip_tv_week_price.text = index[1].score_pay.toString()
-                        vip_tv_month_price.text = index[2].score_pay.toString()
-                        vip_tv_year_price.text = index[3].score_pay.toString()
+                    if (plans.isNotEmpty()&&plans.size>=4) {
+                        vip_tv_day_price.text = plans[0].score_pay.toString()
+                        dayPrice = plans[0].score_pay
+                        weekPrice = plans[1].score_pay
+                        monthPrice = plans[2].score_pay
+                        yearPrice = plans[3].score_pay
+                        vip_tv_week_price.text = plans[1].score_pay.toString()
+                        vip_tv_month_price.text = plans[2].score_pay.toString()
+                        vip_tv_year_price.text = plans[3].score_pay.toString()
                     }
                 }
 
