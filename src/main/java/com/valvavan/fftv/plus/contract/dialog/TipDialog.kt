@@ -34,7 +34,7 @@ class TipDialog : Dialog {
         setCancelable(false)
 
         // A transparent window plus full-screen size lets the layout draw its own backdrop.
-        window!!.setBackgroundDrawable(ColorDrawable(0))
+        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         // The background swaps on focus so remote or D-pad navigation shows which button is
         // selected.

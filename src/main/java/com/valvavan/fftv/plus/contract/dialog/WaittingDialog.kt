@@ -2,6 +2,7 @@ package com.valvavan.fftv.plus.contract.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
@@ -26,7 +27,7 @@ class WaittingDialog : Dialog {
         setCanceledOnTouchOutside(true)
         setCancelable(false)
 
-        window!!.setBackgroundDrawable(ColorDrawable(0))
+        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         // The message is read once, in onCreate, so changing mMsg after the first show() has no
         // effect.
